@@ -6,6 +6,6 @@ all:
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -J target -F target/frracer.ap_
 
 test: all
-	grep -v -e '^ */\*' -e '^ *\*' -e '^ *$$' target/R.java | diff -B - $(R)
+	grep -v -e '^ */\*' -e '^ *\*' target/R.java | diff -B - $(R)
 
 .PHONY: all test
